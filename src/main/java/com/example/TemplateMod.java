@@ -52,11 +52,11 @@ public class TemplateMod implements ModInitializer {
 
 		// Players hit by anything but the excluded damage types and attackers get a random permanent effect
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
-					boolean MaggiSchaden = source.method_49708(class_8111.field_42349) || source.method_49708(class_8111.field_42350) || source.method_49708(class_8111.field_42329);
+					boolean magicDamage = source.method_49708(class_8111.field_42349) || source.method_49708(class_8111.field_42350) || source.method_49708(class_8111.field_42329);
 					if (entity instanceof class_1657 player) {
-						class_1297 antihero = source.method_5529();
-						if(!MaggiSchaden) {
-							if(!(antihero instanceof class_1614) && !(antihero instanceof class_1621))  {
+						class_1297 attacker = source.method_5529();
+						if(!magicDamage) {
+							if(!(attacker instanceof class_1614) && !(attacker instanceof class_1621))  {
 
                             List<class_6880<class_1291>> effekte = List.of(
                                     class_1294.field_5924,
@@ -94,15 +94,15 @@ public class TemplateMod implements ModInitializer {
 								   class_1294.field_50118
 							);
                             Random random = new Random();
-                            class_6880<class_1291> sir_random = effekte.get(random.nextInt(effekte.size()));
+                            class_6880<class_1291> randomEffect = effekte.get(random.nextInt(effekte.size()));
 
 							player.method_7316(1);
 
 
-							int aktuelleStufe = effektStufen.getOrDefault(sir_random, 0);
+							int aktuelleStufe = effektStufen.getOrDefault(randomEffect, 0);
 							// Duration -1: the effect does not expire
-							player.method_6092(new class_1293(sir_random,-1,aktuelleStufe));
-							effektStufen.put(sir_random, aktuelleStufe + 1);
+							player.method_6092(new class_1293(randomEffect,-1,aktuelleStufe));
+							effektStufen.put(randomEffect, aktuelleStufe + 1);
 
 						}
                         }
