@@ -44,8 +44,7 @@ public class TemplateMod implements ModInitializer {
 		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register((level, killer, killed) -> {
 
 				if (killer instanceof class_1657) {
-					long nowZeit = level.method_8532();
-					level.method_29199(nowZeit+4000);
+					level.method_29199(level.method_8532()+4000);
 
 				}
 		});
@@ -93,8 +92,7 @@ public class TemplateMod implements ModInitializer {
                             class_1294.field_50120,
 								   class_1294.field_50118
 							);
-                            Random random = new Random();
-                            class_6880<class_1291> randomEffect = effekte.get(random.nextInt(effekte.size()));
+                            class_6880<class_1291> randomEffect = effekte.get(new Random().nextInt(effekte.size()));
 
 							player.method_7316(1);
 
